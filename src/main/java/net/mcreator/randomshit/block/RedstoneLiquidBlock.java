@@ -1,0 +1,11 @@
+package net.mcreator.randomshit.block;
+
+import net.mcreator.randomshit.init.RandomShitModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneLiquidBlock extends LiquidBlock {
+	public RedstoneLiquidBlock() {
+		super(RandomShitModFluids.REDSTONE_LIQUID, BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.randomshit.fluid;
+
+import net.mcreator.randomshit.init.RandomShitModBlocks;
+import net.mcreator.randomshit.init.RandomShitModFluidTypes;
+import net.mcreator.randomshit.init.RandomShitModFluids;
+import net.mcreator.randomshit.init.RandomShitModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class EmeraldLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(RandomShitModFluidTypes.EMERALD_LIQUID_TYPE, RandomShitModFluids.EMERALD_LIQUID,
+			RandomShitModFluids.FLOWING_EMERALD_LIQUID).bucket(RandomShitModItems.EMERALD_LIQUID_BUCKET).block(() -> (LiquidBlock) RandomShitModBlocks.EMERALD_LIQUID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.randomshit.fluid;
+
+import net.mcreator.randomshit.init.RandomShitModBlocks;
+import net.mcreator.randomshit.init.RandomShitModFluidTypes;
+import net.mcreator.randomshit.init.RandomShitModFluids;
+import net.mcreator.randomshit.init.RandomShitModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class GoldLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(RandomShitModFluidTypes.GOLD_LIQUID_TYPE, RandomShitModFluids.GOLD_LIQUID,
+			RandomShitModFluids.FLOWING_GOLD_LIQUID).bucket(RandomShitModItems.GOLD_LIQUID_BUCKET).block(() -> (LiquidBlock) RandomShitModBlocks.GOLD_LIQUID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private float health = 20;
+	private DamageSource lastDamageSource;
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public float m_21223_() { return health; }
+	public DamageSource m_21225_() { return lastDamageSource; }
+	public boolean m_6469_(DamageSource source, float amount) {
+		lastDamageSource = source;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
+	public void m_21166_(EquipmentSlot slot) {}
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.computeIfAbsent(attribute, a -> new AttributeInstance()); }
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		effect.m_19544_().m_19485_().forEach((attribute, modifier) -> m_21051_(attribute).m_22118_(modifier));
+		return true;
+	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+	public void m_8119_() {
+		super.m_8119_();
+		effects.values().removeIf(effect -> !effect.m_19552_(this, null));
+	}
+}
