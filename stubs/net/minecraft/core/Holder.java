@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class Holder<T> {
 	private final ResourceKey<T> key;
 	private final T value;

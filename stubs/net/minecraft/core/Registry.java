@@ -9,7 +9,6 @@ public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key)); }
 	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) {

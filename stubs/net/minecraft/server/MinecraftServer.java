@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 // The server's levels: a dimension exists when its data file does.
 public class MinecraftServer {

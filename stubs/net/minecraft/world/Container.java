@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	ItemStack m_8020_(int slot);
 	ItemStack m_7407_(int slot, int amount);

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 	public SimpleContainer(int size) {

@@ -1,12 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-// Entries wait for their registry's RegisterEvent on the mod bus; then each is created, registered and handed to its RegistryObject.
+// Entries are created and registered when their registry's RegisterEvent is posted.
 public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

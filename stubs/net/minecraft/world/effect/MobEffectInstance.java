@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -13,7 +12,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public MobEffect m_19544_() { return effect; }
-	public int m_19564_() { return amplifier; }
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -1,17 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	public final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
@@ -27,10 +26,9 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_21166_(EquipmentSlot slot) {}
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.computeIfAbsent(attribute, a -> new AttributeInstance()); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
-		effect.m_19544_().m_19485_().forEach((attribute, modifier) -> m_21051_(attribute).m_22118_(modifier));
+		attributeModifiers.putAll(effect.m_19544_().m_19485_());
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;

@@ -1,26 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public final DisplayItemsGenerator displayItemsGenerator;
-	private final Supplier<ItemStack> icon;
-	private CreativeModeTab(Builder builder) {
-		displayItemsGenerator = builder.generator;
-		icon = builder.icon;
-	}
+	private CreativeModeTab(Builder builder) { displayItemsGenerator = builder.generator; }
 	public static Builder builder() { return new Builder(); }
-	public ItemStack m_40787_() { return icon.get(); }
 	public static class Builder {
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;

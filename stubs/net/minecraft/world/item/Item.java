@@ -3,16 +3,15 @@ package net.minecraft.world.item;
 import java.util.*;
 import com.google.common.collect.*;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

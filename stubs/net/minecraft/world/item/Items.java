@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_41852_ = item("air"), f_42415_ = item("diamond"), f_42418_ = item("netherite_ingot"), f_42416_ = item("iron_ingot"), f_42413_ = item("coal"),
 			f_42417_ = item("gold_ingot"), f_42451_ = item("redstone"), f_42616_ = item("emerald"), f_42446_ = item("bucket"), f_42521_ = item("egg"), f_42406_ = item("bread"),

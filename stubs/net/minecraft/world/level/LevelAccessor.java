@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 
-// An event bus: a registered class's static @SubscribeEvent methods, or an object's own ones, get each event of their parameter's type.
+// A registered class's static @SubscribeEvent methods, or an object's own, get the events of their parameter's type.
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }

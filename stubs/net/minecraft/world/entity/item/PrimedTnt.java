@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class PrimedTnt extends Entity {
 	private int fuse = 80;
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) {

@@ -1,20 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	// Forge's tick events around the player's tick; the held stacks get their inventory tick
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
-
+import java.util.*;
+import net.minecraft.world.effect.*;
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }

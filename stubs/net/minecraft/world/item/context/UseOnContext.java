@@ -1,12 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
@@ -20,5 +19,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
-	public InteractionHand m_43724_() { return hand; }
 }

@@ -15,29 +15,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AntimatterPickaxeItem extends PickaxeItem {
 	public AntimatterPickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 100;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RandomShitModItems.ANTIMATTER.get()));
-			}
+			public int m_6609_() { return 100; }
+			public float m_6624_() { return 4f; }
+			public float m_6631_() { return 2f; }
+			public int m_6604_() { return 1; }
+			public int m_6601_() { return 2; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(RandomShitModItems.ANTIMATTER.get())); }
 		}, 1, -3f, new Item.Properties());
 	}
 
