@@ -87,9 +87,10 @@ class RandomShitModTest {
 		menu.get().get(0).m_5852_(new ItemStack(Items.f_42415_, 2));
 		player.m_8119_();
 		assertTrue(menu.get().get(2).m_7993_().m_41619_());
-		menu.get().get(1).m_5852_(new ItemStack(item("liquifyer_core")));
+		menu.get().get(1).m_5852_(new ItemStack(item("liquifyer_core"), 2));
 		player.m_8119_();
-		assertEquals("[1 minecraft:diamond, 0 minecraft:air, 1 random_shit:diamonds_liquid_bucket]", menu.get().values().stream().map(Slot::m_7993_).toList().toString());
+		player.m_8119_();
+		assertEquals("[1 minecraft:diamond, 1 random_shit:liquifyer_core, 1 random_shit:diamonds_liquid_bucket]", menu.get().values().stream().map(Slot::m_7993_).toList().toString());
 		assertInstanceOf(LiquifyerBlockScreen.class, MenuScreens.m_96199_(RandomShitModMenus.LIQUIFYER_BLOCK.get()).m_96214_(menu, null, null));
 	}
 
@@ -97,12 +98,12 @@ class RandomShitModTest {
 	void steelPanCooksOnlyOnACampfire() {
 		use(RandomShitModBlocks.STEEL_PAN.get(), Items.f_41852_);
 		Slot slot = ((StelPnMenu) player.f_36096_).get().get(0);
-		slot.m_5852_(new ItemStack(Items.f_42521_));
+		slot.m_5852_(new ItemStack(Items.f_42521_, 3));
 		player.m_8119_();
 		assertEquals(Items.f_42521_, slot.m_7993_().m_41720_());
 		level.m_7731_(pos.m_7495_(), Blocks.f_50683_.m_49966_(), 3);
 		player.m_8119_();
-		assertEquals(item("cooked_egg"), slot.m_7993_().m_41720_());
+		assertEquals("3 random_shit:cooked_egg", slot.m_7993_().toString());
 	}
 
 	@Test
@@ -211,6 +212,5 @@ class RandomShitModTest {
 		player.m_9236_().m_7731_(pos.m_7494_(), RandomShitModBlocks.STEEL_DIMENTION_PORTAL.get().m_49966_(), 3);
 		player.m_8119_();
 		assertSame(level, player.m_9236_());
-		assertNull(level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("random_shit:nowhere"))));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 public class LiquifyerBlockWhileThisGUIIsOpenTickProcedure {
 
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(2)).m_7993_().m_41619_())
 			return;
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_

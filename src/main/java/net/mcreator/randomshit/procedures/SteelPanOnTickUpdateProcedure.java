@@ -26,7 +26,7 @@ public class SteelPanOnTickUpdateProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(RandomShitModItems.COOKED_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -38,7 +38,7 @@ public class SteelPanOnTickUpdateProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(RandomShitModItems.TOAST.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -50,7 +50,7 @@ public class SteelPanOnTickUpdateProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -62,7 +62,7 @@ public class SteelPanOnTickUpdateProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(RandomShitModItems.COOKED_BACON.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
