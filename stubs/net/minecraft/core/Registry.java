@@ -2,8 +2,6 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-
-// Entries registered by code, or data files looked up on the classpath (vanilla's own data counts as present).
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

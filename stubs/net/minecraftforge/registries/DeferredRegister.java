@@ -5,8 +5,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-// Entries are created and registered when their registry's RegisterEvent is posted.
 public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;

@@ -2,8 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-
-// A registered class's static @SubscribeEvent methods, or an object's own, get the events of their parameter's type.
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }

@@ -91,6 +91,8 @@ class RandomShitModTest {
 		player.m_8119_();
 		player.m_8119_();
 		assertEquals("[1 minecraft:diamond, 1 random_shit:liquifyer_core, 1 random_shit:diamonds_liquid_bucket]", menu.get().values().stream().map(Slot::m_7993_).toList().toString());
+		menu.m_6877_(player);
+		assertSame(menu.get().get(2).m_7993_(), player.m_150109_().m_8020_(2));
 		assertInstanceOf(LiquifyerBlockScreen.class, MenuScreens.m_96199_(RandomShitModMenus.LIQUIFYER_BLOCK.get()).m_96214_(menu, null, null));
 	}
 
@@ -104,6 +106,8 @@ class RandomShitModTest {
 		level.m_7731_(pos.m_7495_(), Blocks.f_50683_.m_49966_(), 3);
 		player.m_8119_();
 		assertEquals("3 random_shit:cooked_egg", slot.m_7993_().toString());
+		player.f_36096_.m_6877_(player);
+		assertSame(slot.m_7993_(), player.m_150109_().m_8020_(0));
 	}
 
 	@Test

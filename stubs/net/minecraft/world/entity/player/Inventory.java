@@ -16,4 +16,5 @@ public class Inventory extends SimpleContainer {
 			}
 		return false;
 	}
+	public void m_150079_(ItemStack stack) { m_36054_(stack); }
 }

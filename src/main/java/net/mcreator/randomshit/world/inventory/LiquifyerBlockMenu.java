@@ -44,6 +44,12 @@ public class LiquifyerBlockMenu extends AbstractContainerMenu implements Supplie
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		customSlots.values().forEach(slot -> player.m_150109_().m_150079_(slot.m_7993_()));
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
