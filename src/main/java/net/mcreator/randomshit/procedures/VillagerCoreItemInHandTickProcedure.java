@@ -14,15 +14,15 @@ public class VillagerCoreItemInHandTickProcedure {
 			return;
 
 		// Check if the main hand or offhand has the VillagerCore item
-		ItemStack itemStackOffhand = (entity instanceof LivingEntity _entMainStrength ? ((LivingEntity) _entMainStrength).m_21206_() : ItemStack.f_41583_);
-		ItemStack itemStackMainHand = (entity instanceof LivingEntity _entOffStrength ? ((LivingEntity) _entOffStrength).m_21205_() : ItemStack.f_41583_);
+		ItemStack itemStackOffhand = (entity instanceof LivingEntity _entOffhand ? _entOffhand.m_21206_() : ItemStack.f_41583_);
+		ItemStack itemStackMainHand = (entity instanceof LivingEntity _entMainHand ? _entMainHand.m_21205_() : ItemStack.f_41583_);
 
 		boolean hasVillagerCoreInHand = (itemStackOffhand.m_41720_() == RandomShitModItems.VILLAGER_CORE.get() || itemStackMainHand.m_41720_() == RandomShitModItems.VILLAGER_CORE.get());
 
 		// If the VillagerCore item is in hand, give the entity the effect on the server side
 		if (hasVillagerCoreInHand) {
-			if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_()) {
-				_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3, 1));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3, 1));
 			}
 		}
 	}
