@@ -14,8 +14,8 @@ public class AntimatterRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 200, Level.ExplosionInteraction.TNT);
-		itemstack.m_41764_((int) 0);
+			_level.m_254849_(null, x, y, z, 200, Level.ExplosionInteraction.TNT);
+		itemstack.m_41764_(0);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RandomShitModItems.UNCHARGED_ANTIMATTER_PELLET.get()).m_41777_();
 			_setstack.m_41764_(1);
