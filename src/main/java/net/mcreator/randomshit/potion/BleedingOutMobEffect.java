@@ -13,8 +13,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class BleedingOutMobEffect extends MobEffect {
 	public List<ItemStack> getCurativeItems() {
-	    ArrayList<ItemStack> cures = new ArrayList<>();
-	    return cures;
+		return new ArrayList<>();
 	}
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
